@@ -1,0 +1,86 @@
+package com.beltalor.deadline;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test helpers that use the app as a person would: start it, find texts, tap them.
+ */
+public class Screens {
+
+    public static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs what the tap or navigation queued on the main thread. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The fragment the navigation host shows. */
+    public static Fragment current(MainActivity activity) {
+        idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The first shown TextView with this text, or null. */
+    public static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text (or the row that holds it) in the activity's or a dialog's window. */
+    public static void tap(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no text \"" + text + "\" shown");
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the navigation button of a toolbar (up) or of the bottom bar (drawer). */
+    public static void tapNavigation(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        View root = toolbar.getRootView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            // drawing frames runs sliding animations such as the drawer's
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            root.draw(canvas);
+        }
+        idle();
+    }
+}
