@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helpers that use the app as a person would: start it, find texts, tap them.
@@ -20,7 +22,18 @@ import org.robolectric.Robolectric;
 public class Screens {
 
     public static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The view-model factory keeps the first Application it saw in a static field; each test
+        // has a new Application, so the view models must not be given a previous test's one.
+        try {
+            java.lang.reflect.Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            cached.setAccessible(true);
+            cached.set(null, new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
     }
 
     /** Runs what the tap or navigation queued on the main thread. */
@@ -82,5 +95,21 @@ public class Screens {
             root.draw(canvas);
         }
         idle();
+    }
+
+    /** The first view of this class in the tree, or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
