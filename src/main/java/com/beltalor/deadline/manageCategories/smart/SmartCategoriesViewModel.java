@@ -1,14 +1,39 @@
 package com.beltalor.deadline.manageCategories.smart;
 
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+
+import com.beltalor.deadline.data.Prefs;
+import com.beltalor.deadline.dataType.FilterType;
 
 /**
- * Which smart filters the drawer shows. (skeleton: to be completed)
+ * Which smart filters the drawer shows, loaded from Prefs and stored as soon as a switch changes.
  */
-public class SmartCategoriesViewModel extends ViewModel {
-    public final MutableLiveData<Boolean> showAllEventsCategory = new MutableLiveData<>(true);
-    public final MutableLiveData<Boolean> showTodayEventsCategory = new MutableLiveData<>(true);
-    public final MutableLiveData<Boolean> showNext7DaysEventsCategory = new MutableLiveData<>(true);
-    public final MutableLiveData<Boolean> showCompletedEventsCategory = new MutableLiveData<>(true);
+public class SmartCategoriesViewModel extends AndroidViewModel {
+    private final Prefs prefs = new Prefs(getApplication());
+
+    public final MutableLiveData<Boolean> showAllEventsCategory = stored(FilterType.ALL_EVENTS);
+    public final MutableLiveData<Boolean> showTodayEventsCategory = stored(FilterType.TODAY_EVENTS);
+    public final MutableLiveData<Boolean> showNext7DaysEventsCategory = stored(FilterType.NEXT_7_DAYS_EVENTS);
+    public final MutableLiveData<Boolean> showCompletedEventsCategory = stored(FilterType.COMPLETED_EVENTS);
+
+    public SmartCategoriesViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * The switch of a filter: starts from Prefs and stores every new value there.
+     */
+    private MutableLiveData<Boolean> stored(String filter) {
+        return new MutableLiveData<Boolean>(prefs.isSmartCategoryShown(filter)) {
+            @Override
+            public void setValue(Boolean shown) {
+                super.setValue(shown);
+                prefs.setSmartCategoryShown(filter, shown);
+            }
+        };
+    }
 }
