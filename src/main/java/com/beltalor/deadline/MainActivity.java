@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.beltalor.deadline.reminderSelect.ReminderReceiver;
+
 
 /**
  * The single activity: a NavHostFragment holding the app's screens, the events screen first.
@@ -14,5 +16,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        ReminderReceiver.scheduleDailyReminder(this);
     }
 }
