@@ -20,7 +20,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.beltalor.deadline.data.Event;
 import com.beltalor.deadline.data.EventDbHelper;
@@ -30,7 +29,6 @@ import com.beltalor.deadline.events.EventsFragment;
 import com.beltalor.deadline.reminderSelect.ReminderReceiver;
 import com.beltalor.deadline.util.DateTimeUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -49,14 +46,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditEventTest {
-
-    /** lifecycle keeps the first test's Application in a static factory; each test has a new one. */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     @Test
     public void addsAnEventFromTheFab() {
