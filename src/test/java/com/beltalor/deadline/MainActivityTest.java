@@ -24,9 +24,10 @@ public class MainActivityTest {
     public void startShowsTheEventsScreen() {
         MainActivity activity = Screens.start();
         assertTrue(current(activity) instanceof EventsFragment);
+        assertEquals(activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle());
         assertNotNull(activity.findViewById(R.id.list_events));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fab_add).getVisibility());
-        assertEquals("0", Screens.findText(activity.findViewById(R.id.chip_group).getRootView(), "0").getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_view).getVisibility());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -49,7 +52,7 @@ public class SettingsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
     }
 
-    /** Week start, durable default and the daily reminder time are stored: a new start shows them. */
+    /** Week start, durable default and the daily reminder time are stored: a new start shows them, and the add screen follows them. */
     @Test
     public void choicesSurviveARestart() {
         MainActivity activity = Screens.start();
@@ -70,6 +73,14 @@ public class SettingsTest {
         assertNotNull(Screens.findText(decor(activity), activity.getString(R.string.monday)));
         assertNotNull(Screens.findText(decor(activity), "07:30"));
         assertTrue(((SwitchCompat) Screens.findText(decor(activity), activity.getString(R.string.durable_mode_default))).isChecked());
+
+        // the add screen starts durable, and its date picker starts weeks on Monday
+        Screens.tapNavigation(activity.findViewById(R.id.settings_toolbar));
+        activity.findViewById(R.id.fab_add).performClick();
+        Screens.idle();
+        Screens.tap(decor(activity), activity.getString(R.string.start_date));
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Calendar.MONDAY, datePicker.getDatePicker().getFirstDayOfWeek());
     }
 
     @Test
