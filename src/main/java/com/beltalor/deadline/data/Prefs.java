@@ -93,10 +93,10 @@ public class Prefs {
      * Whether the drawer shows a smart filter (ALL, TODAY, NEXT_7_DAYS or COMPLETED events).
      */
     public boolean isSmartCategoryShown(String filter) {
-        return sp.getBoolean("show_" + filter.trim(), true);
+        return sp.getBoolean("show_" + filter, true);
     }
 
     public void setSmartCategoryShown(String filter, boolean shown) {
-        sp.edit().putBoolean("show_" + filter.trim(), shown).apply();
+        sp.edit().putBoolean("show_" + filter, shown).apply();
     }
 }

@@ -117,7 +117,7 @@ public class EventsViewModel extends AndroidViewModel {
         if (trimmed.isEmpty()) {
             return R.string.category_empty;
         }
-        if (trimmed.equalsIgnoreCase(FilterType.INBOX) || customCategories.getValue().contains(trimmed)) {
+        if (trimmed.equals(FilterType.INBOX) || customCategories.getValue().contains(trimmed)) {
             return R.string.category_exists;
         }
         db.addCategory(trimmed);

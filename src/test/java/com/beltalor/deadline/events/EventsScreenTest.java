@@ -136,7 +136,7 @@ public class EventsScreenTest {
         assertEquals(activity.getString(R.string.category_empty), ShadowToast.getTextOfLatestToast());
         addCategory(activity, "Home");
         assertEquals(activity.getString(R.string.category_exists), ShadowToast.getTextOfLatestToast());
-        addCategory(activity, "inbox");
+        addCategory(activity, "Inbox");
         assertEquals(activity.getString(R.string.category_exists), ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("Home"), db.getCategories());
 
