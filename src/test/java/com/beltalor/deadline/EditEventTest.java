@@ -100,8 +100,7 @@ public class EditEventTest {
 
         assertTrue(current(activity) instanceof EventsFragment);
         assertNull(findText(activity.findViewById(R.id.list_events), "Report"));
-        Screens.tapNavigation(activity.findViewById(R.id.bottom_bar));
-        Screens.tap(root(activity), activity.getString(R.string.completed_events));
+        Screens.chooseInDrawer(activity, activity.getString(R.string.completed_events));
         assertNotNull(findText(activity.findViewById(R.id.list_events), "Report"));
     }
 

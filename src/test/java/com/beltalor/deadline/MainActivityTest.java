@@ -33,8 +33,7 @@ public class MainActivityTest {
     @Test
     public void privacyPolicyOpensFromTheDrawerAndGoesBack() {
         MainActivity activity = Screens.start();
-        Screens.tapNavigation(activity.findViewById(R.id.bottom_bar));
-        Screens.tap(activity.getWindow().getDecorView(), activity.getString(R.string.yszc));
+        Screens.chooseInDrawer(activity, activity.getString(R.string.yszc));
         assertTrue(current(activity) instanceof YszcFragment);
         TextView policy = activity.findViewById(R.id.tv_yszc);
         assertTrue(policy.getText().length() > 100);

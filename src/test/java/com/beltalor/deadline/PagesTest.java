@@ -25,7 +25,7 @@ public class PagesTest {
     @Test
     public void feedbackRefusesAnEmptyTextAndMailsAWrittenOne() {
         MainActivity activity = Screens.start();
-        openFromDrawer(activity, R.string.feedback);
+        Screens.chooseInDrawer(activity, activity.getString(R.string.feedback));
         assertTrue(current(activity) instanceof YhfkFragment);
         EditText feedback = activity.findViewById(R.id.et_feedback);
 
@@ -48,16 +48,11 @@ public class PagesTest {
     @Test
     public void aboutShowsTheVersionName() {
         MainActivity activity = Screens.start();
-        openFromDrawer(activity, R.string.about);
+        Screens.chooseInDrawer(activity, activity.getString(R.string.about));
         assertTrue(current(activity) instanceof AboutFragment);
         assertEquals("Version 1.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
 
         Screens.tapNavigation(activity.findViewById(R.id.toolbar));
         assertTrue(current(activity) instanceof EventsFragment);
-    }
-
-    private static void openFromDrawer(MainActivity activity, int label) {
-        Screens.tapNavigation(activity.findViewById(R.id.bottom_bar));
-        Screens.tap(activity.getWindow().getDecorView(), activity.getString(label));
     }
 }

@@ -80,6 +80,12 @@ public class Screens {
         idle();
     }
 
+    /** Opens the events screen's drawer and taps the row with this text. */
+    public static void chooseInDrawer(MainActivity activity, String text) {
+        tapNavigation(activity.findViewById(R.id.bottom_bar));
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
     /** Taps the navigation button of a toolbar (up) or of the bottom bar (drawer). */
     public static void tapNavigation(Toolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {

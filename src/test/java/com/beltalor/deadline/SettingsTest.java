@@ -35,7 +35,7 @@ public class SettingsTest {
     public void quickViewSettingsReachTheEventsScreen() {
         MainActivity activity = Screens.start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.get_it).getVisibility());
-        openFromDrawer(activity, R.string.settings);
+        Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
         assertTrue(current(activity) instanceof SettingsFragment);
 
         Screens.tap(decor(activity), activity.getString(R.string.quick_view_behavior));
@@ -46,7 +46,7 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.get_it).getVisibility());
 
-        openFromDrawer(activity, R.string.settings);
+        Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
         flip(activity, R.string.quick_view);
         Screens.tapNavigation(activity.findViewById(R.id.settings_toolbar));
         assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
@@ -56,7 +56,7 @@ public class SettingsTest {
     @Test
     public void choicesSurviveARestart() {
         MainActivity activity = Screens.start();
-        openFromDrawer(activity, R.string.settings);
+        Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
         assertNotNull(Screens.findText(decor(activity), "08:00"));
         Screens.tap(decor(activity), activity.getString(R.string.start_of_week));
         chooseInList(0);
@@ -69,7 +69,7 @@ public class SettingsTest {
         assertNotNull(Screens.findText(decor(activity), "07:30"));
 
         activity = Screens.start();
-        openFromDrawer(activity, R.string.settings);
+        Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
         assertNotNull(Screens.findText(decor(activity), activity.getString(R.string.monday)));
         assertNotNull(Screens.findText(decor(activity), "07:30"));
         assertTrue(((SwitchCompat) Screens.findText(decor(activity), activity.getString(R.string.durable_mode_default))).isChecked());
@@ -88,7 +88,7 @@ public class SettingsTest {
         MainActivity activity = Screens.start();
         View filters = activity.findViewById(R.id.list_drawer_filter);
         assertNotNull(Screens.findText(filters, activity.getString(R.string.today_events)));
-        openFromDrawer(activity, R.string.manage_categories);
+        Screens.chooseInDrawer(activity, activity.getString(R.string.manage_categories));
         assertTrue(current(activity) instanceof SmartCategoriesFragment);
         flip(activity, R.string.today_events);
         Screens.tapNavigation(activity.findViewById(R.id.smart_categories_toolbar));
@@ -101,11 +101,6 @@ public class SettingsTest {
 
     private static View decor(MainActivity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-    private static void openFromDrawer(MainActivity activity, int label) {
-        Screens.tapNavigation(activity.findViewById(R.id.bottom_bar));
-        Screens.tap(decor(activity), activity.getString(label));
     }
 
     private static void flip(MainActivity activity, int label) {

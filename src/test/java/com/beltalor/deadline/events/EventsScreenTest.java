@@ -81,11 +81,6 @@ public class EventsScreenTest {
         return ((TextView) ((ViewGroup) activity.findViewById(R.id.chip_group)).getChildAt(0)).getText().toString();
     }
 
-    private static void chooseInDrawer(MainActivity activity, String name) {
-        Screens.tapNavigation(activity.findViewById(R.id.bottom_bar));
-        tap(activity.getWindow().getDecorView(), name);
-    }
-
     private static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -102,12 +97,12 @@ public class EventsScreenTest {
         assertEquals(Arrays.asList("Pay rent", "Call mum", "Plan trip"), shownTitles(activity));
         assertEquals("3", count(activity));
 
-        chooseInDrawer(activity, "Today");
+        Screens.chooseInDrawer(activity, "Today");
         assertEquals(Arrays.asList("Pay rent"), shownTitles(activity));
         assertEquals("1", count(activity));
         assertEquals("Today", categoryChip(activity));
 
-        chooseInDrawer(activity, "Completed");
+        Screens.chooseInDrawer(activity, "Completed");
         assertEquals(Arrays.asList("Old one"), shownTitles(activity));
 
         Screens.tapNavigation(activity.findViewById(R.id.bottom_bar));
