@@ -13,9 +13,9 @@ import com.beltalor.deadline.data.EventDbHelper;
 import com.beltalor.deadline.data.Prefs;
 import com.beltalor.deadline.dataType.FilterType;
 import com.beltalor.deadline.dataType.RemindType;
+import com.beltalor.deadline.events.EventsViewModel;
 import com.beltalor.deadline.reminderSelect.ReminderReceiver;
 
-import java.util.Arrays;
 
 /**
  * The edit screen's event: a new one, or a stored one loaded by its id.
@@ -54,9 +54,7 @@ public class EditViewModel extends AndroidViewModel {
             event = new Event();
             Prefs prefs = new Prefs(getApplication());
             String current = prefs.getCategory();
-            boolean isFilter = Arrays.asList(FilterType.ALL_EVENTS, FilterType.TODAY_EVENTS,
-                    FilterType.NEXT_7_DAYS_EVENTS, FilterType.COMPLETED_EVENTS).contains(current);
-            category.set(isFilter ? FilterType.INBOX : current);
+            category.set(EventsViewModel.SMART_FILTERS.contains(current) ? FilterType.INBOX : current);
             isDurableEvent.set(prefs.isDurableDefault());
             return;
         }

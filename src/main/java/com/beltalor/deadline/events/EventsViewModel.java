@@ -18,6 +18,7 @@ import com.beltalor.deadline.dataType.SortType;
 import com.beltalor.deadline.dataType.StateType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -26,8 +27,9 @@ import java.util.List;
  * The events screen's state, shared (for the activity) with its quick view and the sort sheet.
  */
 public class EventsViewModel extends AndroidViewModel {
-    private static final String[] SMART_FILTERS = {FilterType.ALL_EVENTS, FilterType.TODAY_EVENTS,
-            FilterType.NEXT_7_DAYS_EVENTS, FilterType.COMPLETED_EVENTS};
+    /** The filters that are not categories; the drawer lists each while its switch is on. */
+    public static final List<String> SMART_FILTERS = Arrays.asList(FilterType.ALL_EVENTS, FilterType.TODAY_EVENTS,
+            FilterType.NEXT_7_DAYS_EVENTS, FilterType.COMPLETED_EVENTS);
 
     private final Prefs prefs;
     private final EventDbHelper db;
