@@ -116,6 +116,9 @@ public class EditEventTest {
         root(activity).findViewsWithText(durable, activity.getString(R.string.durable_event), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         durable.get(0).performClick();
         Screens.idle();
+        ArrayList<View> today = new ArrayList<>();
+        root(activity).findViewsWithText(today, DateTimeUtils.longToString(System.currentTimeMillis(), 2).substring(0, 10), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, today.size());
         pickDateTime(activity, "Start date", 18, 0);
         pickDateTime(activity, "Due date", 17, 0);
         confirm(activity);

@@ -33,6 +33,7 @@ public class Screens {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        shadowOf(activity).getNextStartedActivity(); // the notification permission request
         return activity;
     }
 

@@ -26,7 +26,7 @@ public class EditViewModel extends AndroidViewModel {
     public final ObservableField<String> category = new ObservableField<>(FilterType.INBOX);
     public final ObservableField<Integer> priority = new ObservableField<>(0);
     public final ObservableField<Integer> reminder = new ObservableField<>(RemindType.NONE_REMIND);
-    public final ObservableField<Long> startDate = new ObservableField<>(0L);
+    public final ObservableField<Long> startDate = new ObservableField<>(System.currentTimeMillis());
     public final ObservableField<Long> dueDate = new ObservableField<>(0L);
     public final ObservableBoolean isDurableEvent = new ObservableBoolean();
     public final ObservableBoolean isNewTask = new ObservableBoolean(true);
@@ -65,7 +65,9 @@ public class EditViewModel extends AndroidViewModel {
         priority.set(event.priority);
         remindInterval = event.remindInterval;
         reminder.set(event.reminder);
-        startDate.set(event.startDate);
+        if (event.startDate != 0) {
+            startDate.set(event.startDate);
+        }
         dueDate.set(event.dueDate);
         isDurableEvent.set(event.durable);
         isCompleted.set(event.completed);
