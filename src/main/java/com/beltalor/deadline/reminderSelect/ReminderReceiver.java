@@ -16,7 +16,9 @@ import com.beltalor.deadline.R;
 import com.beltalor.deadline.data.Event;
 import com.beltalor.deadline.data.EventDbHelper;
 import com.beltalor.deadline.data.Prefs;
+import com.beltalor.deadline.dataType.FilterType;
 import com.beltalor.deadline.dataType.RemindType;
+import com.beltalor.deadline.events.EventsViewModel;
 
 import java.util.Calendar;
 
@@ -99,13 +101,7 @@ public class ReminderReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         EventDbHelper db = EventDbHelper.get(context);
         if (ACTION_DAILY.equals(intent.getAction())) {
-            long now = System.currentTimeMillis();
-            int count = 0;
-            for (Event event : db.getAllEvents()) {
-                if (event.isToday(now) && !event.completed) {
-                    count++;
-                }
-            }
+            int count = EventsViewModel.filter(db.getAllEvents(), FilterType.TODAY_EVENTS, System.currentTimeMillis()).size();
             notify(context, 0, context.getString(R.string.daily_reminder),
                     context.getResources().getQuantityString(R.plurals.quick_view_title, count, count));
             return;
