@@ -34,7 +34,8 @@ public class SettingsTest {
     @Test
     public void quickViewSettingsReachTheEventsScreen() {
         MainActivity activity = Screens.start();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.get_it).getVisibility());
+        Screens.tap(decor(activity), activity.getString(R.string.got_it));
+        assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
         Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
         assertTrue(current(activity) instanceof SettingsFragment);
 

@@ -152,7 +152,7 @@ public class EventsViewModel extends AndroidViewModel {
     }
 
     /**
-     * "Got it": hides the quick view until the app is started again.
+     * "Got it": hides the quick view until the app is started again, unless it is set to always show.
      */
     public void setIsShowQuickView(boolean show) {
         quickViewDismissed = !show;
@@ -193,8 +193,9 @@ public class EventsViewModel extends AndroidViewModel {
         quickViewTitle.setValue(getApplication().getResources()
                 .getQuantityString(R.plurals.quick_view_title, todayUncompleted, todayUncompleted));
         quickViewImg.setValue(todayUncompleted > 0 ? R.drawable.ic_quick_view_todo : R.drawable.ic_quick_view_done);
-        isShowQuickView.setValue(prefs.isQuickViewEnabled() && !quickViewDismissed);
-        displayGotIt.setValue(prefs.getQuickViewBeh() == QuickViewBehType.SHOW_WHEN_OPEN);
+        boolean showWhenOpen = prefs.getQuickViewBeh() == QuickViewBehType.SHOW_WHEN_OPEN;
+        isShowQuickView.setValue(prefs.isQuickViewEnabled() && !(showWhenOpen && quickViewDismissed));
+        displayGotIt.setValue(showWhenOpen);
     }
 
     /**

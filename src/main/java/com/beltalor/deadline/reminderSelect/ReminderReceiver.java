@@ -94,7 +94,7 @@ public class ReminderReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Posts the event's title (unless it is gone or completed), or the daily count of today's
+     * Posts the event's title and note (unless it is completed), or the daily count of today's
      * events still to do.
      */
     @Override
