@@ -37,9 +37,9 @@ public class SettingsViewModel extends AndroidViewModel {
     }
 
     /**
-     * A LiveData holding value that hands every new value to store.
+     * A LiveData holding value that hands every new value to store (the smart categories' switches use it too).
      */
-    private static <T> MutableLiveData<T> stored(T value, Consumer<T> store) {
+    public static <T> MutableLiveData<T> stored(T value, Consumer<T> store) {
         return new MutableLiveData<T>(value) {
             @Override
             public void setValue(T newValue) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.beltalor.deadline.data.Prefs;
 import com.beltalor.deadline.dataType.FilterType;
+import com.beltalor.deadline.settings.SettingsViewModel;
 
 /**
  * Which smart filters the drawer shows, loaded from Prefs and stored as soon as a switch changes.
@@ -28,12 +29,6 @@ public class SmartCategoriesViewModel extends AndroidViewModel {
      * The switch of a filter: starts from Prefs and stores every new value there.
      */
     private MutableLiveData<Boolean> stored(String filter) {
-        return new MutableLiveData<Boolean>(prefs.isSmartCategoryShown(filter)) {
-            @Override
-            public void setValue(Boolean shown) {
-                super.setValue(shown);
-                prefs.setSmartCategoryShown(filter, shown);
-            }
-        };
+        return SettingsViewModel.stored(prefs.isSmartCategoryShown(filter), shown -> prefs.setSmartCategoryShown(filter, shown));
     }
 }
