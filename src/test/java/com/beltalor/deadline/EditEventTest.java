@@ -67,7 +67,7 @@ public class EditEventTest {
         assertTrue(current(activity) instanceof EventsFragment);
         View list = activity.findViewById(R.id.list_events);
         assertNotNull(findText(list, "Report"));
-        assertNotNull(findText(list, DateTimeUtils.longToString(due, 2)));
+        assertNotNull(findText(list, DateTimeUtils.longToString(due, DateTimeUtils.DATE_TIME)));
         assertNotNull(findText(list, "Work"));
         Event saved = db().getAllEvents().get(0);
         assertEquals("Draft first", saved.note);
@@ -117,7 +117,7 @@ public class EditEventTest {
         durable.get(0).performClick();
         Screens.idle();
         ArrayList<View> today = new ArrayList<>();
-        root(activity).findViewsWithText(today, DateTimeUtils.longToString(System.currentTimeMillis(), 2).substring(0, 10), View.FIND_VIEWS_WITH_TEXT);
+        root(activity).findViewsWithText(today, DateTimeUtils.longToString(System.currentTimeMillis(), DateTimeUtils.DATE_TIME).substring(0, 10), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, today.size());
         pickDateTime(activity, "Start date", 18, 0);
         pickDateTime(activity, "Due date", 17, 0);

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.beltalor.deadline.events.EventsFragment;
 import com.beltalor.deadline.yszc.YszcFragment;
 

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -110,9 +108,8 @@ public class SettingsTest {
     }
 
     private static void chooseInList(int position) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = ((AlertDialog) dialog).getListView();
-        list.performItemClick(null, position, position);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, position, position);
         Screens.idle();
     }
 }

@@ -44,7 +44,7 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Holder> {
         Event event = events.get(position);
         holder.title.setText(event.title);
         holder.dueDate.setText(event.dueDate == 0 ? holder.itemView.getContext().getString(R.string.task_unselected)
-                : DateTimeUtils.longToString(event.dueDate, 2));
+                : DateTimeUtils.longToString(event.dueDate, DateTimeUtils.DATE_TIME));
         holder.category.setText(FilterType.INBOX.equals(event.category)
                 ? holder.itemView.getContext().getString(R.string.inbox) : event.category);
         holder.itemView.setOnClickListener(v -> onClick.accept(event));

@@ -11,8 +11,9 @@ import com.beltalor.deadline.R;
 import com.beltalor.deadline.dataType.RemindType;
 
 /**
- * The reminder dialog's choice: one of none (-1), at the due date (1), "N units before" (0) or
- * every day (6), with the interval and unit of "before".
+ * The reminder dialog's choice: one of none (NONE_REMIND), at the due date (SINGLE_DUE_DATE),
+ * "N units before" (SINGLE_REMIND) or every day (REPEATED_EVERYDAY), with the interval and unit
+ * of "before".
  */
 public class ReminderDialogViewModel extends AndroidViewModel {
     private static final int[] KEYS = {RemindType.NONE_REMIND, RemindType.SINGLE_REMIND,

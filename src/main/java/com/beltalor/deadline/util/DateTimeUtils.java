@@ -12,7 +12,7 @@ public class DateTimeUtils {
     public static final int DATE_TIME = 2;
 
     /**
-     * type 1: the time of day ("HH:mm"); type 2: date and time.
+     * TIME: the time of day ("HH:mm"); DATE_TIME: date and time.
      */
     public static String longToString(long millis, int type) {
         String pattern = type == TIME ? "HH:mm" : "yyyy-MM-dd HH:mm";
