@@ -45,7 +45,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
-    // variables
+    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
@@ -305,9 +305,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             mDirtyFlags = 0;
         }
         // field variables
-        java.lang.String staged_time = null;
-        java.lang.String staged_quickViewBehDesc = null;
-        java.lang.String staged_weekStart = null;
+        java.lang.String viewmodelDailyRemindTimeString = null;
+        java.lang.String viewmodelQuickViewBehDescGetValue = null;
+        java.lang.String viewmodelIsMondayWeekStartMondaySunday = null;
         boolean viewmodelIsMondayWeekStart = false;
         boolean viewmodelIsDurableMode = false;
         com.beltalor.deadline.settings.SettingItemActionListener listener = mListener;
@@ -363,8 +363,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                     }
 
 
-                    // read DateTimeUtils.longToString(androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.dailyRemindTime.value), 1)
-                    staged_time = com.beltalor.deadline.util.DateTimeUtils.longToString(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDailyRemindTimeGetValue), 1);
+                    // read DateTimeUtils.longToString(androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.dailyRemindTime.value), DateTimeUtils.TIME)
+                    viewmodelDailyRemindTimeString = com.beltalor.deadline.util.DateTimeUtils.longToString(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDailyRemindTimeGetValue), com.beltalor.deadline.util.DateTimeUtils.TIME);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -377,7 +377,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
                     if (viewmodelQuickViewBehDesc != null) {
                         // read viewmodel.quickViewBehDesc.value
-                        staged_quickViewBehDesc = viewmodelQuickViewBehDesc.getValue();
+                        viewmodelQuickViewBehDescGetValue = viewmodelQuickViewBehDesc.getValue();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -410,7 +410,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
                     // read viewmodel.isMondayWeekStart.value ? @string/monday : @string/sunday
-                    staged_weekStart = ((viewmodelIsMondayWeekStart) ? (mboundView2.getResources().getString(R.string.monday)) : (mboundView2.getResources().getString(R.string.sunday)));
+                    viewmodelIsMondayWeekStartMondaySunday = ((viewmodelIsMondayWeekStart) ? (mboundView2.getResources().getString(R.string.monday)) : (mboundView2.getResources().getString(R.string.sunday)));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -450,11 +450,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, staged_weekStart);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelIsMondayWeekStartMondaySunday);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, staged_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewmodelDailyRemindTimeString);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -467,10 +467,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, staged_quickViewBehDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelQuickViewBehDescGetValue);
         }
     }
-    // Listener Stub Implementations
+    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId is the id given to each generated OnClickListener in the constructor: 1 is the

@@ -33,12 +33,12 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
     private final androidx.appcompat.widget.SwitchCompat mboundView3;
     @NonNull
     private final androidx.appcompat.widget.SwitchCompat mboundView4;
-    // listeners
+    // Inverse Binding Event Handlers
     private InverseBindingListener mboundView1androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.showAllEventsCategory.value
-            //         is viewModel.showAllEventsCategory.setValue((boolean) callbackArg)
+            //         is viewModel.showAllEventsCategory.setValue((boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView1.isChecked();
             // localize variables for thread safety
             // viewModel.showAllEventsCategory
@@ -78,7 +78,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
         @Override
         public void onChange() {
             // Inverse of viewModel.showTodayEventsCategory.value
-            //         is viewModel.showTodayEventsCategory.setValue((boolean) callbackArg)
+            //         is viewModel.showTodayEventsCategory.setValue((boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView2.isChecked();
             // localize variables for thread safety
             // viewModel.showTodayEventsCategory != null
@@ -113,7 +113,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
         @Override
         public void onChange() {
             // Inverse of viewModel.showNext7DaysEventsCategory.value
-            //         is viewModel.showNext7DaysEventsCategory.setValue((boolean) callbackArg)
+            //         is viewModel.showNext7DaysEventsCategory.setValue((boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView3.isChecked();
             // localize variables for thread safety
             // viewModel.showNext7DaysEventsCategory != null
@@ -148,7 +148,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
         @Override
         public void onChange() {
             // Inverse of viewModel.showCompletedEventsCategory.value
-            //         is viewModel.showCompletedEventsCategory.setValue((boolean) callbackArg)
+            //         is viewModel.showCompletedEventsCategory.setValue((boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView4.isChecked();
             // localize variables for thread safety
             // viewModel.showCompletedEventsCategory != null
