@@ -255,19 +255,19 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewmodelEventOngoingNumString = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewmodelEventGoneNumString = null;
         com.beltalor.deadline.events.EventsViewModel viewmodel = mViewmodel;
-        int viewmodelDisplayGotIt0Vis = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewmodelDisplayGotItBoolean0ViewVISIBLEViewGONE = 0;
         java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue = null;
         java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumInt0 = 0;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumString = null;
         int viewmodelQuickViewImgInt0 = 0;
         java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxViewmodelQuickViewImgGetValue = null;
-        float androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumInt1 = 0f;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewmodelQuickViewTitle = null;
-        int viewmodelEventTodayUncompletedNumInt100IntVi = 0;
+        float androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumFloat = 0f;
+        java.lang.String viewmodelQuickViewTitleGetValue = null;
+        int viewmodelEventTodayDonePercent = 0;
         java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0 = 0;
-        boolean viewmodelEventTodayUncompletedNumIntAndroidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0_Int0 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0Int0 = false;
         java.lang.String viewmodelEventTodayUncompletedNumInt0QuickViewNoEventViewmodelQuickViewTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventWaitingNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventTodayUncompletedNum = null;
@@ -308,7 +308,7 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.eventTodayAllNum.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumInt1 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumFloat = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumGetValue);
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
@@ -384,7 +384,7 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.displayGotIt.getValue()) ? View.VISIBLE : View.GONE
-                    viewmodelDisplayGotIt0Vis = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelDisplayGotItBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelDisplayGotItBoolean0ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelDisplayGotItBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x351 spans the progress input (0x311) and the title input (0x350), because the
             // uncompleted count feeds both.
@@ -407,16 +407,16 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
                     androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue);
                 if((dirtyFlags & 0x311L) != 0) {
                         // read 100 - ((int) (((float)(androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.eventTodayUncompletedNum.getValue())) / (float)((float)(androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.eventTodayAllNum.getValue())))) * 100))
-                        viewmodelEventTodayUncompletedNumInt100IntVi = 100 - ((int) (((float) (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0) / (float) (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumInt1)) * 100));
+                        viewmodelEventTodayDonePercent = 100 - ((int) (((float) (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0) / (float) (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumFloat)) * 100));
                 }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.eventTodayUncompletedNum.getValue()) == 0
-                    viewmodelEventTodayUncompletedNumIntAndroidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0_Int0 = (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0) == (0);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0Int0 = (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0) == (0);
                 // The title is fetched only when the count is nonzero; 0x1000 marks that case for
                 // the block below.
                 if((dirtyFlags & 0x350L) != 0) {
-                    if(viewmodelEventTodayUncompletedNumIntAndroidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0_Int0) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0Int0) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -477,14 +477,14 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
 
                     if (viewmodelQuickViewTitle != null) {
                         // read viewmodel.quickViewTitle.getValue()
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelQuickViewTitle = viewmodelQuickViewTitle.getValue();
+                        viewmodelQuickViewTitleGetValue = viewmodelQuickViewTitle.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x350L) != 0) {
 
                 // read safeUnbox(viewmodel.eventTodayUncompletedNum.getValue()) == 0 ? @string/quick_view_no_event : viewmodel.quickViewTitle.getValue()
-                viewmodelEventTodayUncompletedNumInt0QuickViewNoEventViewmodelQuickViewTitle = ((viewmodelEventTodayUncompletedNumIntAndroidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0_Int0) ? (this.mboundView2.getResources().getString(R.string.quick_view_no_event)) : (androidxDatabindingViewDataBindingSafeUnboxViewmodelQuickViewTitle));
+                viewmodelEventTodayUncompletedNumInt0QuickViewNoEventViewmodelQuickViewTitle = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumInt0Int0) ? (this.mboundView2.getResources().getString(R.string.quick_view_no_event)) : (viewmodelQuickViewTitleGetValue));
         }
         // The click listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
@@ -493,7 +493,7 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            this.getIt.setVisibility(viewmodelDisplayGotIt0Vis);
+            this.getIt.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelDisplayGotItBoolean0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
@@ -507,7 +507,7 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
         }
         if ((dirtyFlags & 0x311L) != 0) {
 
-            this.mboundView3.setProgress(viewmodelEventTodayUncompletedNumInt100IntVi);
+            this.mboundView3.setProgress(viewmodelEventTodayDonePercent);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -522,7 +522,7 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.beltal
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumString);
         }
     }
-    // Listener Stub Implementations
+    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
