@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beltalor.deadline.R;
+import com.beltalor.deadline.dataType.FilterType;
 import com.beltalor.deadline.util.DateTimeUtils;
 
 /**
@@ -258,8 +259,8 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
 
     /**
-     * The layout holds 25 tagged views, indices 0 to 24, and mapBindings collects them into that
-     * many slots.
+     * The layout's 23 tagged views and its 2 id-only views take slots 0 to 24, and mapBindings
+     * collects them into that many slots.
      */
     public FragmentEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -395,8 +396,8 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         super.requestRebind();
     }
     /**
-     * Flag 0x800 is part of every per-field mask (0x18xx), so a new viewmodel re-reads and
-     * re-registers all ten observables.
+     * Flag 0x800 is part of every per-field mask (each includes 0x1800), so a new viewmodel
+     * re-reads and re-registers all ten observables.
      */
     @Override
     public void setViewmodel(@Nullable com.beltalor.deadline.editEvent.EditViewModel Viewmodel) {
@@ -682,8 +683,8 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                                 viewmodelStartDateGet = viewmodelStartDate.get();
                         }
 
-                        // read DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodel.startDate.get()), 2)
-                        viewmodelStartDateString = DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodelStartDateGet), 2);
+                        // read DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodel.startDate.get()), DateTimeUtils.DATE_TIME)
+                        viewmodelStartDateString = DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodelStartDateGet), DateTimeUtils.DATE_TIME);
                 }
                 if ((dirtyFlags & 0x1820L) != 0) {
                         if (viewmodel != null) {
@@ -719,8 +720,8 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                         // A null category leaves viewmodelCategoryEqualsInbox false, so null is
                         // passed through as the category text.
                         if (viewmodelCategoryGet != null) {
-                                // read viewmodel.category.get().equals("Inbox")
-                                viewmodelCategoryEqualsInbox = viewmodelCategoryGet.equals("Inbox");
+                                // read viewmodel.category.get().equals(FilterType.INBOX)
+                                viewmodelCategoryEqualsInbox = viewmodelCategoryGet.equals(FilterType.INBOX);
                         }
                         if (viewmodelCategoryEqualsInbox) {
                                 dirtyFlags |= 0x10000L;
@@ -782,14 +783,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         // This runs outside the 0x1bff block but uses the same 0x1840 mask, so categoryText is
         // always computed from values read above.
         if ((dirtyFlags & 0x1840L) != 0) {
-                // read viewmodel.category.get().equals("Inbox") ? R.string.inbox : viewmodel.category.get()
+                // read viewmodel.category.get().equals(FilterType.INBOX) ? R.string.inbox : viewmodel.category.get()
                 categoryText = ((viewmodelCategoryEqualsInbox) ? (mboundView15.getResources().getString(R.string.inbox)) : (viewmodelCategoryGet));
         }
         // Formatting is skipped when the due date is 0, because that value is replaced by the
         // "unselected" string.
         if ((dirtyFlags & 0x2000L) != 0) {
-                // read DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodel.dueDate.get()), 2)
-                dueDateString = DateTimeUtils.longToString(viewmodelDueDateUnboxed, 2);
+                // read DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodel.dueDate.get()), DateTimeUtils.DATE_TIME)
+                dueDateString = DateTimeUtils.longToString(viewmodelDueDateUnboxed, DateTimeUtils.DATE_TIME);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
                 // read (viewmodel.dueDate.get()) == (0) ? R.string.task_unselected : formatted due date
@@ -892,15 +893,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // listener_onCheckBoxClickedJavaLangObjectNull
-                boolean listener_onCheckBoxClickedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
 
 
-                // listener_onCheckBoxClickedJavaLangObjectNull = (listener) != (null)
-                listener_onCheckBoxClickedJavaLangObjectNull = (listener) != (null);
-                if (listener_onCheckBoxClickedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onCheckBoxClicked()
                     listener.onCheckBoxClicked();
@@ -909,15 +909,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             }
             case 2: {
                 // localize variables for thread safety
-                // listener_onTipsClickedJavaLangObjectNull
-                boolean listener_onTipsClickedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
 
 
-                // listener_onTipsClickedJavaLangObjectNull = (listener) != (null)
-                listener_onTipsClickedJavaLangObjectNull = (listener) != (null);
-                if (listener_onTipsClickedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onTipsClicked()
                     listener.onTipsClicked();
@@ -926,15 +925,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             }
             case 3: {
                 // localize variables for thread safety
-                // listener_onStartDateClickedJavaLangObjectNull
-                boolean listener_onStartDateClickedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
 
 
-                // listener_onStartDateClickedJavaLangObjectNull = (listener) != (null)
-                listener_onStartDateClickedJavaLangObjectNull = (listener) != (null);
-                if (listener_onStartDateClickedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onStartDateClicked()
                     listener.onStartDateClicked();
@@ -943,15 +941,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             }
             case 4: {
                 // localize variables for thread safety
-                // listener_onDueDateClickedJavaLangObjectNull
-                boolean listener_onDueDateClickedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
 
 
-                // listener_onDueDateClickedJavaLangObjectNull = (listener) != (null)
-                listener_onDueDateClickedJavaLangObjectNull = (listener) != (null);
-                if (listener_onDueDateClickedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onDueDateClicked()
                     listener.onDueDateClicked();
@@ -960,15 +957,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             }
             case 5: {
                 // localize variables for thread safety
-                // listener_onCategoryClickedJavaLangObjectNull
-                boolean listener_onCategoryClickedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
 
 
-                // listener_onCategoryClickedJavaLangObjectNull = (listener) != (null)
-                listener_onCategoryClickedJavaLangObjectNull = (listener) != (null);
-                if (listener_onCategoryClickedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onCategoryClicked()
                     listener.onCategoryClicked();
@@ -977,15 +973,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             }
             case 6: {
                 // localize variables for thread safety
-                // listener_onPriorityClikedJavaLangObjectNull
-                boolean listener_onPriorityClikedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
 
 
-                // listener_onPriorityClikedJavaLangObjectNull = (listener) != (null)
-                listener_onPriorityClikedJavaLangObjectNull = (listener) != (null);
-                if (listener_onPriorityClikedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onPriorityClicked()
                     listener.onPriorityClicked();
@@ -994,15 +989,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             }
             case 7: {
                 // localize variables for thread safety
-                // listener_onReminderClikedJavaLangObjectNull
-                boolean listener_onReminderClikedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
 
 
-                // listener_onReminderClikedJavaLangObjectNull = (listener) != (null)
-                listener_onReminderClikedJavaLangObjectNull = (listener) != (null);
-                if (listener_onReminderClikedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onReminderClicked()
                     listener.onReminderClicked();
@@ -1013,13 +1007,12 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                 // localize variables for thread safety
                 // listener
                 com.beltalor.deadline.editEvent.EditActionListener listener = mListener;
-                // listener_onFabClickedJavaLangObjectNull
-                boolean listener_onFabClickedJavaLangObjectNull = false;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
 
 
-                // listener_onFabClickedJavaLangObjectNull = (listener) != (null)
-                listener_onFabClickedJavaLangObjectNull = (listener) != (null);
-                if (listener_onFabClickedJavaLangObjectNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
                     // listener.onFabClicked()
                     listener.onFabClicked();
@@ -1046,8 +1039,8 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         flag 12 (0x1000L): invalidate all
         flag 13 (0x2000L): viewmodel.dueDate.get() != 0
         flag 14 (0x4000L): viewmodel.dueDate.get() == 0
-        flag 15 (0x8000L): !viewmodel.category.get().equals("Inbox")
-        flag 16 (0x10000L): viewmodel.category.get().equals("Inbox")
+        flag 15 (0x8000L): !viewmodel.category.get().equals(FilterType.INBOX)
+        flag 16 (0x10000L): viewmodel.category.get().equals(FilterType.INBOX)
         flag 17 (0x20000L): !viewmodel.isDurableEvent.get()
         flag 18 (0x40000L): viewmodel.isDurableEvent.get()
         flag 19 (0x80000L): !viewmodel.isNewTask.get()
