@@ -198,17 +198,17 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsOrderAsc = null;
         java.lang.Boolean viewmodelIsOrderAscValue = null;
         android.graphics.drawable.Drawable viewmodelSortTypeValueMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent = null;
-        boolean viewmodelSortTypeValueMboundView4ViewResourcesDrawableReDoneMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent = false;
+        boolean viewmodelSortTypeValueSortTypeDUEDATE = false;
         java.lang.String viewmodelSortTypeValueMboundView5BoldMboundView5Normal = null;
         java.lang.String viewmodelSortTypeValueMboundView3BoldMboundView3Normal = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelSortType = null;
         java.lang.Integer viewmodelSortTypeValue = null;
         int viewmodelSortTypeValueMboundView4AndroidColorTeal600MboundView4AndroidColorBlack = 0;
         android.graphics.drawable.Drawable viewmodelSortTypeValueMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent = null;
-        boolean viewmodelSortTypeValueMboundView3ViewResourcesDrawableReDoneMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent = false;
+        boolean viewmodelSortTypeValueSortTypePRIORITY = false;
         int viewmodelSortTypeValueMboundView5AndroidColorTeal600MboundView5AndroidColorBlack = 0;
-        boolean viewmodelSortTypeValueMboundView2ViewResourcesDrawableReDoneMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent = false;
-        boolean viewmodelSortTypeValueMboundView5ViewResourcesDrawableReDoneMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent = false;
+        boolean viewmodelSortTypeValueSortTypeCREATIONDATE = false;
+        boolean viewmodelSortTypeValueSortTypeALPHA = false;
         java.lang.String viewmodelSortTypeValueMboundView4BoldMboundView4Normal = null;
         android.graphics.drawable.Drawable viewmodelSortTypeValueMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent = null;
 
@@ -268,18 +268,18 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 }
 
                 if ((dirtyFlags & 0x1aL) != 0) {
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 2
-                    viewmodelSortTypeValueMboundView2ViewResourcesDrawableReDoneMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (2);
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 1
-                    viewmodelSortTypeValueMboundView4ViewResourcesDrawableReDoneMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (1);
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 0
-                    viewmodelSortTypeValueMboundView3ViewResourcesDrawableReDoneMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (0);
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 3
-                    viewmodelSortTypeValueMboundView5ViewResourcesDrawableReDoneMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (3);
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.CREATION_DATE
+                    viewmodelSortTypeValueSortTypeCREATIONDATE = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (com.beltalor.deadline.dataType.SortType.CREATION_DATE);
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.DUE_DATE
+                    viewmodelSortTypeValueSortTypeDUEDATE = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (com.beltalor.deadline.dataType.SortType.DUE_DATE);
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.PRIORITY
+                    viewmodelSortTypeValueSortTypePRIORITY = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (com.beltalor.deadline.dataType.SortType.PRIORITY);
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.ALPHA
+                    viewmodelSortTypeValueSortTypeALPHA = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeValue)) == (com.beltalor.deadline.dataType.SortType.ALPHA);
                     // Like the bits above, these only change the local copy and do not affect
                     // which views are written below.
                     if((dirtyFlags & 0x1aL) != 0) {
-                        if(viewmodelSortTypeValueMboundView2ViewResourcesDrawableReDoneMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent) {
+                        if(viewmodelSortTypeValueSortTypeCREATIONDATE) {
                                 dirtyFlags |= 0x10000L;
                                 dirtyFlags |= 0x100000L;
                                 dirtyFlags |= 0x400000000L;
@@ -293,7 +293,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                         }
                     }
                     if((dirtyFlags & 0x1aL) != 0) {
-                        if(viewmodelSortTypeValueMboundView4ViewResourcesDrawableReDoneMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent) {
+                        if(viewmodelSortTypeValueSortTypeDUEDATE) {
                                 dirtyFlags |= 0x40L;
                                 dirtyFlags |= 0x40000L;
                                 dirtyFlags |= 0x100000000L;
@@ -307,7 +307,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                         }
                     }
                     if((dirtyFlags & 0x1aL) != 0) {
-                        if(viewmodelSortTypeValueMboundView3ViewResourcesDrawableReDoneMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent) {
+                        if(viewmodelSortTypeValueSortTypePRIORITY) {
                                 dirtyFlags |= 0x400L;
                                 dirtyFlags |= 0x1000L;
                                 dirtyFlags |= 0x4000000L;
@@ -321,7 +321,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                         }
                     }
                     if((dirtyFlags & 0x1aL) != 0) {
-                        if(viewmodelSortTypeValueMboundView5ViewResourcesDrawableReDoneMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent) {
+                        if(viewmodelSortTypeValueSortTypeALPHA) {
                                 dirtyFlags |= 0x100L;
                                 dirtyFlags |= 0x4000L;
                                 dirtyFlags |= 0x1000000L;
@@ -336,30 +336,30 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                     }
 
 
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 2 ? @color/teal_600 : @color/black
-                    viewmodelSortTypeValueMboundView2AndroidColorTeal600MboundView2AndroidColorBlack = ((viewmodelSortTypeValueMboundView2ViewResourcesDrawableReDoneMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent) ? (getColorFromResource(mboundView2, R.color.teal_600)) : (getColorFromResource(mboundView2, R.color.black)));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 2 ? "bold" : "normal"
-                    viewmodelSortTypeValueMboundView2BoldMboundView2Normal = ((viewmodelSortTypeValueMboundView2ViewResourcesDrawableReDoneMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent) ? ("bold") : ("normal"));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 2 ? @drawable/ic_done : null
-                    viewmodelSortTypeValueMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent = ((viewmodelSortTypeValueMboundView2ViewResourcesDrawableReDoneMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent) ? (getDrawableFromResource(mboundView2, R.drawable.ic_done)) : (null));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 1 ? "bold" : "normal"
-                    viewmodelSortTypeValueMboundView4BoldMboundView4Normal = ((viewmodelSortTypeValueMboundView4ViewResourcesDrawableReDoneMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent) ? ("bold") : ("normal"));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 1 ? @color/teal_600 : @color/black
-                    viewmodelSortTypeValueMboundView4AndroidColorTeal600MboundView4AndroidColorBlack = ((viewmodelSortTypeValueMboundView4ViewResourcesDrawableReDoneMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent) ? (getColorFromResource(mboundView4, R.color.teal_600)) : (getColorFromResource(mboundView4, R.color.black)));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 1 ? @drawable/ic_done : null
-                    viewmodelSortTypeValueMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent = ((viewmodelSortTypeValueMboundView4ViewResourcesDrawableReDoneMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent) ? (getDrawableFromResource(mboundView4, R.drawable.ic_done)) : (null));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 0 ? "bold" : "normal"
-                    viewmodelSortTypeValueMboundView3BoldMboundView3Normal = ((viewmodelSortTypeValueMboundView3ViewResourcesDrawableReDoneMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent) ? ("bold") : ("normal"));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 0 ? @drawable/ic_done : null
-                    viewmodelSortTypeValueMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent = ((viewmodelSortTypeValueMboundView3ViewResourcesDrawableReDoneMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent) ? (getDrawableFromResource(mboundView3, R.drawable.ic_done)) : (null));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 0 ? @color/teal_600 : @color/black
-                    viewmodelSortTypeValueMboundView3AndroidColorTeal600MboundView3AndroidColorBlack = ((viewmodelSortTypeValueMboundView3ViewResourcesDrawableReDoneMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent) ? (getColorFromResource(mboundView3, R.color.teal_600)) : (getColorFromResource(mboundView3, R.color.black)));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 3 ? @drawable/ic_done : null
-                    viewmodelSortTypeValueMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent = ((viewmodelSortTypeValueMboundView5ViewResourcesDrawableReDoneMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent) ? (getDrawableFromResource(mboundView5, R.drawable.ic_done)) : (null));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 3 ? @color/teal_600 : @color/black
-                    viewmodelSortTypeValueMboundView5AndroidColorTeal600MboundView5AndroidColorBlack = ((viewmodelSortTypeValueMboundView5ViewResourcesDrawableReDoneMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent) ? (getColorFromResource(mboundView5, R.color.teal_600)) : (getColorFromResource(mboundView5, R.color.black)));
-                    // read safeUnbox(viewmodel.sortType.getValue()) == 3 ? "bold" : "normal"
-                    viewmodelSortTypeValueMboundView5BoldMboundView5Normal = ((viewmodelSortTypeValueMboundView5ViewResourcesDrawableReDoneMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent) ? ("bold") : ("normal"));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.CREATION_DATE ? @color/teal_600 : @color/black
+                    viewmodelSortTypeValueMboundView2AndroidColorTeal600MboundView2AndroidColorBlack = ((viewmodelSortTypeValueSortTypeCREATIONDATE) ? (getColorFromResource(mboundView2, R.color.teal_600)) : (getColorFromResource(mboundView2, R.color.black)));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.CREATION_DATE ? "bold" : "normal"
+                    viewmodelSortTypeValueMboundView2BoldMboundView2Normal = ((viewmodelSortTypeValueSortTypeCREATIONDATE) ? ("bold") : ("normal"));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.CREATION_DATE ? @drawable/ic_done : null
+                    viewmodelSortTypeValueMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent = ((viewmodelSortTypeValueSortTypeCREATIONDATE) ? (getDrawableFromResource(mboundView2, R.drawable.ic_done)) : (null));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.DUE_DATE ? "bold" : "normal"
+                    viewmodelSortTypeValueMboundView4BoldMboundView4Normal = ((viewmodelSortTypeValueSortTypeDUEDATE) ? ("bold") : ("normal"));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.DUE_DATE ? @color/teal_600 : @color/black
+                    viewmodelSortTypeValueMboundView4AndroidColorTeal600MboundView4AndroidColorBlack = ((viewmodelSortTypeValueSortTypeDUEDATE) ? (getColorFromResource(mboundView4, R.color.teal_600)) : (getColorFromResource(mboundView4, R.color.black)));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.DUE_DATE ? @drawable/ic_done : null
+                    viewmodelSortTypeValueMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent = ((viewmodelSortTypeValueSortTypeDUEDATE) ? (getDrawableFromResource(mboundView4, R.drawable.ic_done)) : (null));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.PRIORITY ? "bold" : "normal"
+                    viewmodelSortTypeValueMboundView3BoldMboundView3Normal = ((viewmodelSortTypeValueSortTypePRIORITY) ? ("bold") : ("normal"));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.PRIORITY ? @drawable/ic_done : null
+                    viewmodelSortTypeValueMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent = ((viewmodelSortTypeValueSortTypePRIORITY) ? (getDrawableFromResource(mboundView3, R.drawable.ic_done)) : (null));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.PRIORITY ? @color/teal_600 : @color/black
+                    viewmodelSortTypeValueMboundView3AndroidColorTeal600MboundView3AndroidColorBlack = ((viewmodelSortTypeValueSortTypePRIORITY) ? (getColorFromResource(mboundView3, R.color.teal_600)) : (getColorFromResource(mboundView3, R.color.black)));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.ALPHA ? @drawable/ic_done : null
+                    viewmodelSortTypeValueMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent = ((viewmodelSortTypeValueSortTypeALPHA) ? (getDrawableFromResource(mboundView5, R.drawable.ic_done)) : (null));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.ALPHA ? @color/teal_600 : @color/black
+                    viewmodelSortTypeValueMboundView5AndroidColorTeal600MboundView5AndroidColorBlack = ((viewmodelSortTypeValueSortTypeALPHA) ? (getColorFromResource(mboundView5, R.color.teal_600)) : (getColorFromResource(mboundView5, R.color.black)));
+                    // read safeUnbox(viewmodel.sortType.getValue()) == SortType.ALPHA ? "bold" : "normal"
+                    viewmodelSortTypeValueMboundView5BoldMboundView5Normal = ((viewmodelSortTypeValueSortTypeALPHA) ? ("bold") : ("normal"));
                 }
             }
         }
@@ -383,27 +383,27 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         // for is fixed by the equality tests above: 2, 0, 1 and 3.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.mboundView2.setChecked(viewmodelSortTypeValueMboundView2ViewResourcesDrawableReDoneMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent);
+            this.mboundView2.setChecked(viewmodelSortTypeValueSortTypeCREATIONDATE);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView2, viewmodelSortTypeValueMboundView2AndroidGraphicsDrawableDrawableMboundView2AndroidContentResColorTransparent);
             this.mboundView2.setTextColor(viewmodelSortTypeValueMboundView2AndroidColorTeal600MboundView2AndroidColorBlack);
             // The string "bold" or "normal" goes through the app's own setTypeface adapter. Both
             // values must be forms it accepts.
             com.beltalor.deadline.util.DataBindingAdapters.setTypeface(this.mboundView2, viewmodelSortTypeValueMboundView2BoldMboundView2Normal);
-            this.mboundView3.setChecked(viewmodelSortTypeValueMboundView3ViewResourcesDrawableReDoneMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent);
+            this.mboundView3.setChecked(viewmodelSortTypeValueSortTypePRIORITY);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView3, viewmodelSortTypeValueMboundView3AndroidGraphicsDrawableDrawableMboundView3AndroidContentResColorTransparent);
             this.mboundView3.setTextColor(viewmodelSortTypeValueMboundView3AndroidColorTeal600MboundView3AndroidColorBlack);
             com.beltalor.deadline.util.DataBindingAdapters.setTypeface(this.mboundView3, viewmodelSortTypeValueMboundView3BoldMboundView3Normal);
-            this.mboundView4.setChecked(viewmodelSortTypeValueMboundView4ViewResourcesDrawableReDoneMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent);
+            this.mboundView4.setChecked(viewmodelSortTypeValueSortTypeDUEDATE);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView4, viewmodelSortTypeValueMboundView4AndroidGraphicsDrawableDrawableMboundView4AndroidContentResColorTransparent);
             this.mboundView4.setTextColor(viewmodelSortTypeValueMboundView4AndroidColorTeal600MboundView4AndroidColorBlack);
             com.beltalor.deadline.util.DataBindingAdapters.setTypeface(this.mboundView4, viewmodelSortTypeValueMboundView4BoldMboundView4Normal);
-            this.mboundView5.setChecked(viewmodelSortTypeValueMboundView5ViewResourcesDrawableReDoneMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent);
+            this.mboundView5.setChecked(viewmodelSortTypeValueSortTypeALPHA);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView5, viewmodelSortTypeValueMboundView5AndroidGraphicsDrawableDrawableMboundView5AndroidContentResColorTransparent);
             this.mboundView5.setTextColor(viewmodelSortTypeValueMboundView5AndroidColorTeal600MboundView5AndroidColorBlack);
             com.beltalor.deadline.util.DataBindingAdapters.setTypeface(this.mboundView5, viewmodelSortTypeValueMboundView5BoldMboundView5Normal);
         }
     }
-    // Listener Stub Implementations
+    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number given to each OnClickListener in the constructor. Ids not listed
@@ -418,7 +418,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 // viewmodel.isOrderAsc
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsOrderAsc = null;
                 // !viewmodel.isOrderAsc.getValue()
-                boolean viewmodelIsOrderAscValueInvViewmodelIsOrderAsc = false;
+                boolean notViewmodelIsOrderAscValue = false;
                 // viewmodel.isOrderAsc.getValue()
                 java.lang.Boolean viewmodelIsOrderAscValue = null;
                 // viewmodel != null
@@ -448,14 +448,14 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                             // read viewmodel.isOrderAsc.getValue()
                             viewmodelIsOrderAscValue = viewmodelIsOrderAsc.getValue();
                             // read !viewmodel.isOrderAsc.getValue()
-                            viewmodelIsOrderAscValueInvViewmodelIsOrderAsc = !viewmodelIsOrderAscValue;
+                            notViewmodelIsOrderAscValue = !viewmodelIsOrderAscValue;
 
 
                             // The listener receives the opposite of the current order and does not
                             // change isOrderAsc here. The chip text only updates once the view
                             // model's LiveData changes. Nothing is sent when the listener, the
                             // view model or isOrderAsc is null.
-                            listener.onSwitchedSortOrder(viewmodelIsOrderAscValueInvViewmodelIsOrderAsc);
+                            listener.onSwitchedSortOrder(notViewmodelIsOrderAscValue);
                         }
                     }
                 }
@@ -474,9 +474,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 if (listenerJavaLangObjectNull) {
 
 
-                    // Row 2 reports sort type 2, the same value that marks it checked in
+                    // Row 2 reports CREATION_DATE, the same value that marks it checked in
                     // executeBindings.
-                    listener.onItemClicked(2);
+                    listener.onItemClicked(com.beltalor.deadline.dataType.SortType.CREATION_DATE);
                 }
                 break;
             }
@@ -493,9 +493,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 if (listenerJavaLangObjectNull) {
 
 
-                    // Row 3 reports sort type 0, which matches its == 0 test in executeBindings,
-                    // not its view number.
-                    listener.onItemClicked(0);
+                    // Row 3 reports PRIORITY, which matches its test in executeBindings, not
+                    // its view number.
+                    listener.onItemClicked(com.beltalor.deadline.dataType.SortType.PRIORITY);
                 }
                 break;
             }
@@ -512,8 +512,8 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 if (listenerJavaLangObjectNull) {
 
 
-                    // Row 4 reports sort type 1, which matches its == 1 test.
-                    listener.onItemClicked(1);
+                    // Row 4 reports DUE_DATE, which matches its test.
+                    listener.onItemClicked(com.beltalor.deadline.dataType.SortType.DUE_DATE);
                 }
                 break;
             }
@@ -530,8 +530,8 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 if (listenerJavaLangObjectNull) {
 
 
-                    // Row 5 reports sort type 3, which matches its == 3 test.
-                    listener.onItemClicked(3);
+                    // Row 5 reports ALPHA, which matches its test.
+                    listener.onItemClicked(com.beltalor.deadline.dataType.SortType.ALPHA);
                 }
                 break;
             }
