@@ -16,6 +16,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.chip.Chip;
 import com.beltalor.deadline.BR;
 import com.beltalor.deadline.R;
+import com.beltalor.deadline.dataType.FilterType;
+import com.beltalor.deadline.dataType.SortType;
 import com.beltalor.deadline.events.EventsViewModel;
 import com.beltalor.deadline.generated.callback.OnClickListener;
 
@@ -362,24 +364,24 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         boolean viewmodelCategoryEqualsAllEvents = false;
         boolean viewmodelIsListEmptyGetValue = false;
         boolean viewmodelIsShowQuickViewGetValue = false;
-        int viewmodelIsShowQuickViewViewVisibleViewGone = 0;
+        int viewmodelIsShowQuickViewViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelCategoryDesc = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelSortDesc = null;
         java.lang.String viewmodelSortDescGetValue = null;
         java.lang.String viewmodelCategoryDescGetValue = null;
         java.lang.String viewmodelCategoryGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsShowQuickView = null;
-        int viewmodelSortTypeLiveDataValueCast2 = 0;
+        int viewmodelSortTypeGetValue = 0;
         android.graphics.drawable.Drawable viewmodelIsExpendCategoriesGetValueExpandLessExpandMore = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCategory = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelSortType = null;
         int viewmodelIsExpendCategoriesGetValueColorTeal600ColorBlack = 0;
         int viewmodelIsExpendCategoriesGetValueColorTeal600ColorTeal800 = 0;
         int viewmodelIsExpendCategoriesGetValueViewVISIBLEViewGONE = 0;
-        int viewmodelSortTypeLiveDataValueCast2ViewVISIBLEViewGONE = 0;
+        int viewmodelSortTypeGetValueSortTypeCREATIONDATEViewGONEViewVISIBLE = 0;
 
         // 0x7ff covers bits 0 to 10, which are all the inputs. If none is set, every computed
-        // value keeps its default and only later blocks with their own masks can run.
+        // value keeps its default, and no later block runs, as every mask below lies inside it.
         if ((dirtyFlags & 0x7ffL) != 0) {
             // 0x601 is isListEmpty, the new model bit, and the full rebind bit.
             if((dirtyFlags & 0x601L) != 0) {
@@ -438,10 +440,10 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read viewmodel.isShowQuickView().getValue() ? View.VISIBLE : View.GONE
-                    viewmodelIsShowQuickViewViewVisibleViewGone = ((viewmodelIsShowQuickViewGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelIsShowQuickViewViewVISIBLEViewGONE = ((viewmodelIsShowQuickViewGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // sortType 2 hides the sort chip (mboundView4), and any other value shows it. A null
-            // value unboxes to 0, so the chip is shown.
+            // CREATION_DATE hides the sort chip (mboundView4), and any other value shows it. A
+            // null value unboxes to 0, so the chip is shown.
             if((dirtyFlags & 0x608L) != 0) {
 
 
@@ -454,14 +456,13 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read viewmodel.sortType().getValue()
-                    viewmodelSortTypeLiveDataValueCast2 = ViewDataBinding.safeUnbox(viewmodelSortType != null ? viewmodelSortType.getValue() : null);
+                    viewmodelSortTypeGetValue = ViewDataBinding.safeUnbox(viewmodelSortType != null ? viewmodelSortType.getValue() : null);
 
 
-                    // read (viewmodel.sortType().getValue()) == (2)
-                    boolean viewmodelSortTypeLiveDataValueCast2Int2 = false;
-                    viewmodelSortTypeLiveDataValueCast2Int2 = viewmodelSortTypeLiveDataValueCast2 == 2;
+                    // read (viewmodel.sortType().getValue()) == (SortType.CREATION_DATE)
+                    boolean viewmodelSortTypeGetValueSortTypeCREATIONDATE = viewmodelSortTypeGetValue == SortType.CREATION_DATE;
                 if((dirtyFlags & 0x608L) != 0) {
-                    if(viewmodelSortTypeLiveDataValueCast2Int2) {
+                    if(viewmodelSortTypeGetValueSortTypeCREATIONDATE) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -470,8 +471,8 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 }
 
 
-                    // read (viewmodel.sortType().getValue()) == (2) ? View.GONE : View.VISIBLE
-                    viewmodelSortTypeLiveDataValueCast2ViewVISIBLEViewGONE = ((viewmodelSortTypeLiveDataValueCast2Int2) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read (viewmodel.sortType().getValue()) == (SortType.CREATION_DATE) ? View.GONE : View.VISIBLE
+                    viewmodelSortTypeGetValueSortTypeCREATIONDATEViewGONEViewVISIBLE = ((viewmodelSortTypeGetValueSortTypeCREATIONDATE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if((dirtyFlags & 0x610L) != 0) {
 
@@ -502,8 +503,8 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                     viewmodelCategoryGetValue = viewmodelCategory != null ? viewmodelCategory.getValue() : null;
 
 
-                    // read (viewmodel.category().getValue()).equals("ALL_EVENTS")
-                    viewmodelCategoryEqualsAllEvents = viewmodelCategoryGetValue != null ? viewmodelCategoryGetValue.equals("ALL_EVENTS") : false;
+                    // read (viewmodel.category().getValue()).equals(FilterType.ALL_EVENTS)
+                    viewmodelCategoryEqualsAllEvents = viewmodelCategoryGetValue != null ? viewmodelCategoryGetValue.equals(FilterType.ALL_EVENTS) : false;
                 if((dirtyFlags & 0x620L) != 0) {
                     if(viewmodelCategoryEqualsAllEvents) {
                             dirtyFlags |= 0x100000L;
@@ -514,7 +515,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 }
 
 
-                    // read (viewmodel.category().getValue()).equals("ALL_EVENTS") ? View.GONE : View.VISIBLE
+                    // read (viewmodel.category().getValue()).equals(FilterType.ALL_EVENTS) ? View.GONE : View.VISIBLE
                     viewmodelCategoryEqualsAllEventsViewGONEViewVISIBLE = ((viewmodelCategoryEqualsAllEvents) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if((dirtyFlags & 0x640L) != 0) {
@@ -529,7 +530,6 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read viewmodel.categoryDesc().getValue()
-                    viewmodelCategoryDescGetValue = null;
                     viewmodelCategoryDescGetValue = viewmodelCategoryDesc != null ? viewmodelCategoryDesc.getValue() : null;
             }
             // The sort chip text depends on both sortOrder (bit 0x4) and sortDesc (bit 0x80).
@@ -546,7 +546,6 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read viewmodel.sortOrder().getValue()
-                    viewmodelSortOrderGetValue = null;
                     viewmodelSortOrderGetValue = viewmodelSortOrder != null ? viewmodelSortOrder.getValue() : null;
 
                     // read viewmodel.sortDesc()
@@ -558,7 +557,6 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read viewmodel.sortDesc().getValue()
-                    viewmodelSortDescGetValue = null;
                     viewmodelSortDescGetValue = viewmodelSortDesc != null ? viewmodelSortDesc.getValue() : null;
 
 
@@ -629,7 +627,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            this.mboundView12.getRoot().setVisibility(viewmodelIsShowQuickViewViewVisibleViewGone);
+            this.mboundView12.getRoot().setVisibility(viewmodelIsShowQuickViewViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x684L) != 0) {
 
@@ -654,7 +652,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            this.mboundView4.setVisibility(viewmodelSortTypeLiveDataValueCast2ViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(viewmodelSortTypeGetValueSortTypeCREATIONDATEViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -715,8 +713,8 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         flag 18 (0x40000L): viewmodel.isShowQuickView().getValue()
         flag 19 (0x80000L): viewmodel.category().getValue()
         flag 20 (0x100000L): viewmodel.category().getValue()
-        flag 21 (0x200000L): (viewmodel.sortType().getValue()) == (2)
-        flag 22 (0x400000L): (viewmodel.sortType().getValue()) == (2)
+        flag 21 (0x200000L): (viewmodel.sortType().getValue()) == (SortType.CREATION_DATE)
+        flag 22 (0x400000L): (viewmodel.sortType().getValue()) == (SortType.CREATION_DATE)
         flag 23 (0x800000L): viewmodel.isExpendCategories().getValue()
         flag 24 (0x1000000L): viewmodel.isExpendCategories().getValue()
         flag 25 (0x2000000L): viewmodel.isExpendCategories().getValue()
