@@ -5,8 +5,8 @@ package com.beltalor.deadline.dataType;
  */
 public class RemindType {
     /**
-     * Keys for the dialog's selection map. The reminder binding hard-codes -1, 0, 1 and 6, so
-     * those numbers must stay as they are.
+     * Keys for the dialog's selection map, which the reminder binding reads by these names. An
+     * event stores its reminder as one of these numbers, so they must stay as they are.
      */
     public static final int SINGLE_REMIND = 0; // single remind enable
     public static final int NONE_REMIND = -1; // no event reminder when none remind is select

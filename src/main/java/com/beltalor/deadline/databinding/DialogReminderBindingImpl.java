@@ -21,6 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.beltalor.deadline.R;
+import com.beltalor.deadline.dataType.RemindType;
 import com.beltalor.deadline.generated.callback.OnClickListener;
 import com.beltalor.deadline.reminderSelect.ReminderDialogViewModel;
 import com.beltalor.deadline.util.DataBindingAdapters;
@@ -235,14 +236,14 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
         ObservableArrayMap<Integer, Boolean> viewmodelRemindSelections = null;
         ObservableField<Integer> viewmodelSingleRemindUnit = null;
         ObservableField<String> viewmodelSingleRemindInterval = null;
-        Boolean viewmodelRemindSelectionsGetMinus1 = null;
-        Boolean viewmodelRemindSelectionsGet0 = null;
-        Boolean viewmodelRemindSelectionsGet6 = null;
-        Boolean viewmodelRemindSelectionsGet1 = null;
-        boolean viewmodelRemindSelectionsGetMinus1Value = false;
-        boolean viewmodelRemindSelectionsGet0Value = false;
-        boolean viewmodelRemindSelectionsGet6Value = false;
-        boolean viewmodelRemindSelectionsGet1Value = false;
+        Boolean viewmodelRemindSelectionsGetRemindTypeNONEREMIND = null;
+        Boolean viewmodelRemindSelectionsGetRemindTypeSINGLEREMIND = null;
+        Boolean viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAY = null;
+        Boolean viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATE = null;
+        boolean viewmodelRemindSelectionsGetRemindTypeNONEREMINDValue = false;
+        boolean viewmodelRemindSelectionsGetRemindTypeSINGLEREMINDValue = false;
+        boolean viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAYValue = false;
+        boolean viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATEValue = false;
         Drawable singleRemindNoneDrawableEnd = null;
         String singleRemindNoneTypeface = null;
         int singleRemindMarkerVisibility = 0;
@@ -268,22 +269,21 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
                 // Re-registers slot 0 on the current map. A null map drops the old observer.
                 updateRegistration(0, viewmodelRemindSelections);
 
-                // keys: -1 none, 0 single, 6 repeated everyday, 1 single due date
                 if (viewmodelRemindSelections != null) {
-                    viewmodelRemindSelectionsGetMinus1 = viewmodelRemindSelections.get(-1);
-                    viewmodelRemindSelectionsGet0 = viewmodelRemindSelections.get(0);
-                    viewmodelRemindSelectionsGet6 = viewmodelRemindSelections.get(6);
-                    viewmodelRemindSelectionsGet1 = viewmodelRemindSelections.get(1);
+                    viewmodelRemindSelectionsGetRemindTypeNONEREMIND = viewmodelRemindSelections.get(RemindType.NONE_REMIND);
+                    viewmodelRemindSelectionsGetRemindTypeSINGLEREMIND = viewmodelRemindSelections.get(RemindType.SINGLE_REMIND);
+                    viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAY = viewmodelRemindSelections.get(RemindType.REPEATED_EVERYDAY);
+                    viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATE = viewmodelRemindSelections.get(RemindType.SINGLE_DUE_DATE);
                 }
                 // safeUnbox turns a missing key or a null map into false, so unset choices show as
                 // unselected.
-                viewmodelRemindSelectionsGetMinus1Value = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetMinus1);
-                viewmodelRemindSelectionsGet0Value = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGet0);
-                viewmodelRemindSelectionsGet6Value = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGet6);
-                viewmodelRemindSelectionsGet1Value = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGet1);
+                viewmodelRemindSelectionsGetRemindTypeNONEREMINDValue = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetRemindTypeNONEREMIND);
+                viewmodelRemindSelectionsGetRemindTypeSINGLEREMINDValue = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetRemindTypeSINGLEREMIND);
+                viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAYValue = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAY);
+                viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATEValue = ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATE);
 
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (viewmodelRemindSelectionsGetMinus1Value) {
+                    if (viewmodelRemindSelectionsGetRemindTypeNONEREMINDValue) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x10000L;
                     }
@@ -293,7 +293,7 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
                     }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (viewmodelRemindSelectionsGet0Value) {
+                    if (viewmodelRemindSelectionsGetRemindTypeSINGLEREMINDValue) {
                             dirtyFlags |= 0x100L;
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x4000L;
@@ -305,7 +305,7 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
                     }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (viewmodelRemindSelectionsGet6Value) {
+                    if (viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAYValue) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x40000L;
                     }
@@ -315,7 +315,7 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
                     }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (viewmodelRemindSelectionsGet1Value) {
+                    if (viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATEValue) {
                             dirtyFlags |= 0x100000L;
                             dirtyFlags |= 0x400000L;
                     }
@@ -327,15 +327,15 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
 
                 // Each choice shows a check drawable and bold text when its key maps to true. Key
                 // 0 also shows the marker and the selected background.
-                singleRemindNoneDrawableEnd = viewmodelRemindSelectionsGetMinus1Value ? (getDrawableFromResource(singleRemindNone, R.drawable.ic_done)) : (null);
-                singleRemindNoneTypeface = viewmodelRemindSelectionsGetMinus1Value ? ("bold") : ("normal");
-                singleRemindMarkerVisibility = viewmodelRemindSelectionsGet0Value ? (View.VISIBLE) : (View.GONE);
-                singleRemindBg = viewmodelRemindSelectionsGet0Value ? (getDrawableFromResource(mboundView3, R.drawable.custom_selected_item_bg)) : (getDrawableFromResource(mboundView3, R.drawable.custom_ripple));
-                remindIntervalUnitTypeface = viewmodelRemindSelectionsGet0Value ? ("bold") : ("normal");
-                repeatedRemindEverydayDrawableEnd = viewmodelRemindSelectionsGet6Value ? (getDrawableFromResource(repeatedRemindEveryday, R.drawable.ic_done)) : (null);
-                repeatedRemindEverydayTypeface = viewmodelRemindSelectionsGet6Value ? ("bold") : ("normal");
-                dueDateDrawableEnd = viewmodelRemindSelectionsGet1Value ? (getDrawableFromResource(mboundView2, R.drawable.ic_done)) : (null);
-                dueDateTypeface = viewmodelRemindSelectionsGet1Value ? ("bold") : ("normal");
+                singleRemindNoneDrawableEnd = viewmodelRemindSelectionsGetRemindTypeNONEREMINDValue ? (getDrawableFromResource(singleRemindNone, R.drawable.ic_done)) : (null);
+                singleRemindNoneTypeface = viewmodelRemindSelectionsGetRemindTypeNONEREMINDValue ? ("bold") : ("normal");
+                singleRemindMarkerVisibility = viewmodelRemindSelectionsGetRemindTypeSINGLEREMINDValue ? (View.VISIBLE) : (View.GONE);
+                singleRemindBg = viewmodelRemindSelectionsGetRemindTypeSINGLEREMINDValue ? (getDrawableFromResource(mboundView3, R.drawable.custom_selected_item_bg)) : (getDrawableFromResource(mboundView3, R.drawable.custom_ripple));
+                remindIntervalUnitTypeface = viewmodelRemindSelectionsGetRemindTypeSINGLEREMINDValue ? ("bold") : ("normal");
+                repeatedRemindEverydayDrawableEnd = viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAYValue ? (getDrawableFromResource(repeatedRemindEveryday, R.drawable.ic_done)) : (null);
+                repeatedRemindEverydayTypeface = viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAYValue ? ("bold") : ("normal");
+                dueDateDrawableEnd = viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATEValue ? (getDrawableFromResource(mboundView2, R.drawable.ic_done)) : (null);
+                dueDateTypeface = viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATEValue ? ("bold") : ("normal");
             }
             // 0x1a is unit, view model or full rebind.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -370,16 +370,16 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView2.setChecked(viewmodelRemindSelectionsGet1Value);
+            this.mboundView2.setChecked(viewmodelRemindSelectionsGetRemindTypeSINGLEDUEDATEValue);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView2, dueDateDrawableEnd);
             DataBindingAdapters.setTypeface(this.mboundView2, dueDateTypeface);
             ViewBindingAdapter.setBackground(this.mboundView3, singleRemindBg);
             DataBindingAdapters.setTypeface(this.remindIntervalUnit, remindIntervalUnitTypeface);
-            this.repeatedRemindEveryday.setChecked(viewmodelRemindSelectionsGet6Value);
+            this.repeatedRemindEveryday.setChecked(viewmodelRemindSelectionsGetRemindTypeREPEATEDEVERYDAYValue);
             TextViewBindingAdapter.setDrawableEnd(this.repeatedRemindEveryday, repeatedRemindEverydayDrawableEnd);
             DataBindingAdapters.setTypeface(this.repeatedRemindEveryday, repeatedRemindEverydayTypeface);
             this.singleRemindMarker.setVisibility(singleRemindMarkerVisibility);
-            this.singleRemindNone.setChecked(viewmodelRemindSelectionsGetMinus1Value);
+            this.singleRemindNone.setChecked(viewmodelRemindSelectionsGetRemindTypeNONEREMINDValue);
             TextViewBindingAdapter.setDrawableEnd(this.singleRemindNone, singleRemindNoneDrawableEnd);
             DataBindingAdapters.setTypeface(this.singleRemindNone, singleRemindNoneTypeface);
         }
@@ -414,42 +414,42 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
 
         switch(sourceId) {
             case 1: {
-                // viewmodel.updateSelections(-1)
+                // viewmodel.updateSelections(RemindType.NONE_REMIND)
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
-                    viewmodel.updateSelections(-1);
+                    viewmodel.updateSelections(RemindType.NONE_REMIND);
                 }
                 break;
             }
             case 2: {
-                // viewmodel.updateSelections(1)
+                // viewmodel.updateSelections(RemindType.SINGLE_DUE_DATE)
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
-                    viewmodel.updateSelections(1);
+                    viewmodel.updateSelections(RemindType.SINGLE_DUE_DATE);
                 }
                 break;
             }
             case 3: {
-                // viewmodel.updateSelections(0)
+                // viewmodel.updateSelections(RemindType.SINGLE_REMIND)
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
-                    viewmodel.updateSelections(0);
+                    viewmodel.updateSelections(RemindType.SINGLE_REMIND);
                 }
                 break;
             }
             case 4: {
-                // viewmodel.updateSelections(0)
+                // viewmodel.updateSelections(RemindType.SINGLE_REMIND)
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
-                    viewmodel.updateSelections(0);
+                    viewmodel.updateSelections(RemindType.SINGLE_REMIND);
                 }
                 break;
             }
             case 5: {
-                // viewmodel.updateSelections(6)
+                // viewmodel.updateSelections(RemindType.REPEATED_EVERYDAY)
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
-                    viewmodel.updateSelections(6);
+                    viewmodel.updateSelections(RemindType.REPEATED_EVERYDAY);
                 }
                 break;
             }
