@@ -113,7 +113,7 @@ public class ReminderReceiver extends BroadcastReceiver {
     }
 
     private static void notify(Context context, int id, String title, String text) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
                     CHANNEL, context.getString(R.string.reminder_channel), NotificationManager.IMPORTANCE_DEFAULT));
         }
