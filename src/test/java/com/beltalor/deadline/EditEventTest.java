@@ -2,6 +2,7 @@ package com.beltalor.deadline;
 
 import static com.beltalor.deadline.Screens.current;
 import static com.beltalor.deadline.Screens.findText;
+import static com.beltalor.deadline.Screens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -205,10 +206,6 @@ public class EditEventTest {
         event.dueDate = Event.startOfDay(System.currentTimeMillis()) + Event.DAY / 2;
         event.completed = completed;
         db().saveEvent(event);
-    }
-
-    private static View root(MainActivity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     private static EditText openNew(MainActivity activity) {

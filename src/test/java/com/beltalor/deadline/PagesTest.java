@@ -29,12 +29,12 @@ public class PagesTest {
         assertTrue(current(activity) instanceof YhfkFragment);
         EditText feedback = activity.findViewById(R.id.et_feedback);
 
-        Screens.tap(activity.getWindow().getDecorView(), activity.getString(R.string.feedback_send));
+        Screens.tap(Screens.root(activity), activity.getString(R.string.feedback_send));
         assertNotNull(feedback.getError());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         feedback.setText("Please add colours");
-        Screens.tap(activity.getWindow().getDecorView(), activity.getString(R.string.feedback_send));
+        Screens.tap(Screens.root(activity), activity.getString(R.string.feedback_send));
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());

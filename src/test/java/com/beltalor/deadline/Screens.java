@@ -84,7 +84,12 @@ public class Screens {
     /** Opens the events screen's drawer and taps the row with this text. */
     public static void chooseInDrawer(MainActivity activity, String text) {
         tapNavigation(activity.findViewById(R.id.bottom_bar));
-        tap(activity.getWindow().getDecorView(), text);
+        tap(root(activity), text);
+    }
+
+    /** The activity's whole window, dialogs aside. */
+    public static View root(MainActivity activity) {
+        return activity.getWindow().getDecorView();
     }
 
     /** Taps the navigation button of a toolbar (up) or of the bottom bar (drawer). */

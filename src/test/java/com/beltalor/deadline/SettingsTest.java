@@ -1,6 +1,7 @@
 package com.beltalor.deadline;
 
 import static com.beltalor.deadline.Screens.current;
+import static com.beltalor.deadline.Screens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,14 +33,14 @@ public class SettingsTest {
     @Test
     public void quickViewSettingsReachTheEventsScreen() {
         MainActivity activity = Screens.start();
-        Screens.tap(decor(activity), activity.getString(R.string.got_it));
+        Screens.tap(root(activity), activity.getString(R.string.got_it));
         assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
         Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
         assertTrue(current(activity) instanceof SettingsFragment);
 
-        Screens.tap(decor(activity), activity.getString(R.string.quick_view_behavior));
+        Screens.tap(root(activity), activity.getString(R.string.quick_view_behavior));
         chooseInList(QuickViewBehType.STICKY);
-        assertNotNull(Screens.findText(decor(activity), "Always show"));
+        assertNotNull(Screens.findText(root(activity), "Always show"));
         Screens.tapNavigation(activity.findViewById(R.id.settings_toolbar));
         assertTrue(current(activity) instanceof EventsFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
@@ -56,28 +57,28 @@ public class SettingsTest {
     public void choicesSurviveARestart() {
         MainActivity activity = Screens.start();
         Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
-        assertNotNull(Screens.findText(decor(activity), "08:00"));
-        Screens.tap(decor(activity), activity.getString(R.string.start_of_week));
+        assertNotNull(Screens.findText(root(activity), "08:00"));
+        Screens.tap(root(activity), activity.getString(R.string.start_of_week));
         chooseInList(0);
         flip(activity, R.string.durable_mode_default);
-        Screens.tap(decor(activity), activity.getString(R.string.daily_reminder));
+        Screens.tap(root(activity), activity.getString(R.string.daily_reminder));
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 30);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
-        assertNotNull(Screens.findText(decor(activity), "07:30"));
+        assertNotNull(Screens.findText(root(activity), "07:30"));
 
         activity = Screens.start();
         Screens.chooseInDrawer(activity, activity.getString(R.string.settings));
-        assertNotNull(Screens.findText(decor(activity), activity.getString(R.string.monday)));
-        assertNotNull(Screens.findText(decor(activity), "07:30"));
-        assertTrue(((SwitchCompat) Screens.findText(decor(activity), activity.getString(R.string.durable_mode_default))).isChecked());
+        assertNotNull(Screens.findText(root(activity), activity.getString(R.string.monday)));
+        assertNotNull(Screens.findText(root(activity), "07:30"));
+        assertTrue(((SwitchCompat) Screens.findText(root(activity), activity.getString(R.string.durable_mode_default))).isChecked());
 
         // the add screen starts durable, and its date picker starts weeks on Monday
         Screens.tapNavigation(activity.findViewById(R.id.settings_toolbar));
         activity.findViewById(R.id.fab_add).performClick();
         Screens.idle();
-        Screens.tap(decor(activity), activity.getString(R.string.start_date));
+        Screens.tap(root(activity), activity.getString(R.string.start_date));
         DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(Calendar.MONDAY, datePicker.getDatePicker().getFirstDayOfWeek());
     }
@@ -98,12 +99,8 @@ public class SettingsTest {
         assertNotNull(Screens.findText(filters, activity.getString(R.string.all_events)));
     }
 
-    private static View decor(MainActivity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     private static void flip(MainActivity activity, int label) {
-        Screens.findText(decor(activity), activity.getString(label)).performClick();
+        Screens.findText(root(activity), activity.getString(label)).performClick();
         Screens.idle();
     }
 

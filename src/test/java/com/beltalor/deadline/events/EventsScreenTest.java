@@ -1,6 +1,7 @@
 package com.beltalor.deadline.events;
 
 import static com.beltalor.deadline.Screens.findText;
+import static com.beltalor.deadline.Screens.root;
 import static com.beltalor.deadline.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -79,10 +80,6 @@ public class EventsScreenTest {
 
     private static String categoryChip(MainActivity activity) {
         return ((TextView) ((ViewGroup) activity.findViewById(R.id.chip_group)).getChildAt(0)).getText().toString();
-    }
-
-    private static View root(MainActivity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     @Test
